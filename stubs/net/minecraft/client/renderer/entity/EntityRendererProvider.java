@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+public interface EntityRendererProvider<T> {
+    ArrowRenderer<T> create(Context c);
+    class Context {}
+}

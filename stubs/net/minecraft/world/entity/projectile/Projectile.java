@@ -1,0 +1,3 @@
+package net.minecraft.world.entity.projectile;
+// Stand-in.
+public abstract class Projectile {}
