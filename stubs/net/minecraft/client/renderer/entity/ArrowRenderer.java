@@ -1,7 +1,6 @@
 package net.minecraft.client.renderer.entity;
 // Stand-in.
-import net.minecraft.resources.ResourceLocation;
 public abstract class ArrowRenderer<T> {
     public ArrowRenderer(EntityRendererProvider.Context c) {}
-    public abstract ResourceLocation m_5478_(T entity);
+    public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

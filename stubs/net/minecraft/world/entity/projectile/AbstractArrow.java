@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.projectile;
 // Stand-in.
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
     public LivingEntity owner;
@@ -10,5 +9,5 @@ public abstract class AbstractArrow extends Projectile {
     protected AbstractArrow(EntityType<?> t, double x, double y, double z, Level l) {}
     protected AbstractArrow(EntityType<?> t, LivingEntity shooter, Level l) { owner = shooter; }
     public void m_36781_(double d) { baseDamage = d; }
-    protected abstract ItemStack m_7941_();
+    protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }
