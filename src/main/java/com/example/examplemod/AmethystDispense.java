@@ -12,8 +12,7 @@ public class AmethystDispense extends AbstractProjectileDispenseBehavior {
     protected Projectile m_6895_(Level level, Position position, ItemStack stack) {
         // Uses the coordinate constructor, so the arrow has no shooter; its damage still becomes
         // 6.0 through init.
-        Projectile arrow = new AmethystArrow(level, position.m_7096_(), position.m_7098_(), position.m_7094_());
-        return arrow;
+        return new AmethystArrow(level, position.m_7096_(), position.m_7098_(), position.m_7094_());
     }
 
 }
